@@ -29,10 +29,10 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
 
     @Override
     public void onBackPressed() {
-        // The default back handling in super runs first, whatever the check below returns;
-        // finish() is reached only when that check returns false.
-        super.onBackPressed();
+        // The web view goes back a page when it can; only else does the default handling run
+        // and finish() close the screen.
         if(!agentWeb.〇O8()) {
+            super.onBackPressed();
             finish();
         }
     }
