@@ -3,7 +3,9 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class o8u3007o8u30070u3007 extends WebView {
     public enum u3007O { STRICT_CHECK }
@@ -17,8 +19,8 @@ public class o8u3007o8u30070u3007 extends WebView {
 
     public class Builder {
         public Builder O〇o88O0(ViewGroup parent, ViewGroup.LayoutParams params) { parent.addView(o8u3007o8u30070u3007.this, params); return this; }
-        public Builder O〇o8ooOo〇(s01 client) { setWebChromeClient(client); return this; }
-        public Builder 〇O8O00oo〇(g11 client) { setWebViewClient(client); return this; }
+        public Builder O〇o8ooOo〇(WebChromeClient client) { setWebChromeClient(client); return this; }
+        public Builder 〇O8O00oo〇(WebViewClient client) { setWebViewClient(client); return this; }
         public Builder 〇O8() { return this; }
         public Builder o0o8〇(u3007O check) { return this; }
         public Builder Oo0() { return this; }

@@ -3,6 +3,8 @@ package com.my.app.ui.activity.h5;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,9 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.my.sdk.R;
 
-import unnamed.g11;
 import unnamed.o8u3007o8u30070u3007;
-import unnamed.s01;
 
 public class H5Activity extends AppCompatActivity implements View.OnClickListener {
     /**
@@ -65,8 +65,8 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
         // Build the embedded web view inside the container and load the given URL
         agentWeb = o8u3007o8u30070u3007.〇O〇(this)
                 .O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(-1, -1))
-                .〇O8().O〇o8ooOo〇(new s01())
-                .〇O8O00oo〇(new g11())
+                .〇O8().O〇o8ooOo〇(new WebChromeClient())
+                .〇O8O00oo〇(new WebViewClient())
                 .o0o8〇(o8u3007o8u30070u3007.u3007O.STRICT_CHECK)
                 .Oo0().〇oO().〇O8().〇Ooo(url);
     }
