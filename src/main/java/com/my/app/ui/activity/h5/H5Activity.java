@@ -12,9 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.just.agentweb.AgentWeb;
 import com.my.sdk.R;
-
-import unnamed.o8u3007o8u30070u3007;
 
 public class H5Activity extends AppCompatActivity implements View.OnClickListener {
     /**
@@ -25,13 +24,13 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
     private ImageView _ImageViewBack;
     private TextView _TextViewTitle;
     private LinearLayout _LinearLayoutWebView;
-    private o8u3007o8u30070u3007 agentWeb;
+    private AgentWeb agentWeb;
 
     @Override
     public void onBackPressed() {
         // The web view goes back a page when it can; only else does the default handling run
         // and finish() close the screen.
-        if(!agentWeb.〇O8()) {
+        if(!agentWeb.back()) {
             super.onBackPressed();
             finish();
         }
@@ -63,11 +62,11 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
         _TextViewTitle.setText(title);
 
         // Build the embedded web view inside the container and load the given URL
-        agentWeb = o8u3007o8u30070u3007.〇O〇(this)
-                .O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(-1, -1))
-                .〇O8().O〇o8ooOo〇(new WebChromeClient())
-                .〇O8O00oo〇(new WebViewClient())
-                .o0o8〇(o8u3007o8u30070u3007.u3007O.STRICT_CHECK)
-                .Oo0().〇oO().〇O8().〇Ooo(url);
+        agentWeb = AgentWeb.with(this)
+                .setAgentWebParent(_LinearLayoutWebView, new LinearLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator().setWebChromeClient(new WebChromeClient())
+                .setWebViewClient(new WebViewClient())
+                .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
+                .interceptUnkownUrl().createAgentWeb().ready().go(url);
     }
 }
