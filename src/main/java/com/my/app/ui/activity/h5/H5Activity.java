@@ -63,7 +63,8 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
 
         // Build the embedded web view inside the container and load the given URL
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(_LinearLayoutWebView, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(_LinearLayoutWebView, new LinearLayout.LayoutParams(
+                        LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator().setWebChromeClient(new WebChromeClient())
                 .setWebViewClient(new WebViewClient())
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
